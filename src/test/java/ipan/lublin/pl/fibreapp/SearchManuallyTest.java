@@ -20,12 +20,6 @@ public class SearchManuallyTest {
 
     private static final SearchManually.SpeciesList[] SPECIES = SearchManually.SpeciesList.Species;
 
-    private static Activity openSearchManually() {
-        Activity start = Start.launch();
-        start.findViewById(R.id.SearchManually).performClick();
-        return Start.follow(start);
-    }
-
     /** Types the query and waits for the adapter's filter, which runs on a thread of its own. */
     private static void search(Activity screen, String query, int expectedRows) throws InterruptedException {
         ((SearchView) screen.findViewById(R.id.searchView)).setQuery(query, false);
@@ -44,7 +38,7 @@ public class SearchManuallyTest {
 
     @Test
     public void everyEntryIsARowAndTheQueryNarrowsThem() throws InterruptedException {
-        Activity screen = openSearchManually();
+        Activity screen = Start.open(R.id.SearchManually);
         ListView list = screen.findViewById(R.id.SpeciesList);
         assertEquals(38, SPECIES.length);
         assertEquals(SPECIES.length, list.getAdapter().getCount());
@@ -60,7 +54,7 @@ public class SearchManuallyTest {
 
     @Test
     public void tappedRowOfANarrowedListOpensThatEntry() throws InterruptedException {
-        Activity screen = openSearchManually();
+        Activity screen = Start.open(R.id.SearchManually);
         search(screen, "ziem", 1);
         ListView list = screen.findViewById(R.id.SpeciesList);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);

@@ -31,12 +31,6 @@ public class SearchWithCameraTest {
 
     private static final SearchManually.SpeciesList[] SPECIES = SearchManually.SpeciesList.Species;
 
-    private static Activity openSearchWithCamera() {
-        Activity start = Start.launch();
-        start.findViewById(R.id.SearchWithCamera).performClick();
-        return Start.follow(start);
-    }
-
     /** Takes a photo through the camera button; the camera app answers with the given result. */
     private static void takePhoto(Activity screen, int resultCode, Intent result) {
         screen.findViewById(R.id.SearchWithCamera).performClick();
@@ -63,7 +57,7 @@ public class SearchWithCameraTest {
 
     @Test
     public void photoShowsTheEntryWithTheHighestScore() {
-        Activity screen = openSearchWithCamera();
+        Activity screen = Start.open(R.id.SearchWithCamera);
         // The runtime's stand-in scores entry k by the brightness of the k-th of 38 slices of the
         // image, row by row: the top half gives entries 0 to 18, the bottom half 19 to 37.
         takePhoto(screen, Activity.RESULT_OK, photo(true));
@@ -74,7 +68,7 @@ public class SearchWithCameraTest {
 
     @Test
     public void viewMoreShowsTheRecognisedEntry() {
-        Activity screen = openSearchWithCamera();
+        Activity screen = Start.open(R.id.SearchWithCamera);
         takePhoto(screen, Activity.RESULT_OK, photo(false));
         screen.findViewById(R.id.viewMoreButton).performClick();
 
@@ -85,7 +79,7 @@ public class SearchWithCameraTest {
 
     @Test
     public void cancelledPhotoLeavesTheScreenAsItWas() {
-        Activity screen = openSearchWithCamera();
+        Activity screen = Start.open(R.id.SearchWithCamera);
         takePhoto(screen, Activity.RESULT_CANCELED, null);
         assertEquals("", recognised(screen));
         assertNull(((ImageView) screen.findViewById(R.id.imageView)).getDrawable());

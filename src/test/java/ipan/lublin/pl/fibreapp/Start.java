@@ -44,6 +44,13 @@ public class Start {
         return start(shadowOf(from).getNextStartedActivity());
     }
 
+    /** Starts the app and opens the screen behind the start screen's button. */
+    public static Activity open(int button) {
+        Activity start = launch();
+        start.findViewById(button).performClick();
+        return follow(start);
+    }
+
     @Test
     public void main() {
         Activity activity = launch();

@@ -32,9 +32,7 @@ public class StartScreenTest {
 
     @Test
     public void aboutButtonsOpenTheirWebPages() {
-        Activity start = Start.launch();
-        start.findViewById(R.id.About).performClick();
-        Activity about = Start.follow(start);
+        Activity about = Start.open(R.id.About);
 
         about.findViewById(R.id.Cite).performClick();
         Intent cite = shadowOf(about).getNextStartedActivity();
