@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric, its host here, and prints what the start screen shows:
- * mvn -B -ntp test -Dtest=Start (see README.md). The tests start the app through it too.
+ * mvn -B -ntp -q test -Dtest=Start (see README.md). The tests start the app through it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
