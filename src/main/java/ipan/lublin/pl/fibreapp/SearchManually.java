@@ -303,7 +303,7 @@ public class SearchManually extends AppCompatActivity {
                 ),
                 new SpeciesList(
                         "🌰 Burak czerwony",
-                        "86.034",
+                        "86.03%",
                         "",
                         "",
                         "",
