@@ -24,7 +24,7 @@ public class SpeciesAdapter extends ArrayAdapter<SearchManually.SpeciesList> {
         }
 
         SearchManually.SpeciesList speciesList = getItem(position);
-        TextView speciesNameTextView = (TextView) convertView.findViewById(R.id.speciesName);
+        TextView speciesNameTextView = convertView.findViewById(R.id.speciesName);
 
 
         // A null item fails loudly here.
